@@ -486,7 +486,7 @@ public class N_Letter extends l {
                 result = FancyText.addEnclosingHundreds(input);
                 break;
             case 49:
-                result = FancyText.foldAccentedA(input);
+                result = FancyText.addAccentHeavyA(input);
                 break;
             case 50:
                 result = FancyText.toSquaredLetters(input);

@@ -1,0 +1,31 @@
+// Stand-in for the ad service's interstitial (the ad service is not rebuilt; no ad ever loads).
+package b.b.b.a.a;
+
+import android.content.Context;
+import android.os.Bundle;
+
+public final class i {
+    public String unitId;
+    public final a_5 a_5 = new a_5();
+
+    public i(Context context) {
+    }
+
+    public void a(String unitId) {
+        this.unitId = unitId;
+    }
+
+    /** Whether an ad is loaded: never, here. */
+    public boolean a() {
+        return false;
+    }
+
+    /** Loads and shows the interstitial. */
+    public static final class a_5 {
+        public void a(Bundle request) {
+        }
+
+        public void c() {
+        }
+    }
+}

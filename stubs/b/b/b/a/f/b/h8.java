@@ -1,0 +1,78 @@
+// Stand-in for the analytics service (the service is not rebuilt): only what y4 calls. It keeps
+// the install info that y4 hands on in `installed`.
+package b.b.b.a.f.b;
+
+import android.content.Context;
+import android.content.pm.PackageManager;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class h8 {
+    public final a_6 i_2;
+    public List<Object> v = new ArrayList<>();
+    public List<Object> w;
+    public final List<w8> installed = new ArrayList<>();
+    private final g9 store;
+
+    public h8(Context context) {
+        this.i_2 = new a_6(context);
+        this.store = new g9(context, i_2.c());
+    }
+
+    /** The service's start check; this stand-in is ready once built. */
+    public void r() {
+    }
+
+    public g9 g() {
+        return store;
+    }
+
+    /** Takes the install info of a newly installed app (null when it could not be read). */
+    public void a(w8 installInfo) {
+        installed.add(installInfo);
+    }
+
+    /** The service's host: its context, logger, settings and package reader. */
+    public static final class a_6 {
+        public final Context a_5;
+        public final a_7 g = new a_7();
+        private final j3 logger = new j3();
+
+        a_6(Context context) {
+            this.a_5 = context;
+        }
+
+        public j3 c() {
+            return logger;
+        }
+
+        public a_8 v() {
+            return new a_8();
+        }
+    }
+
+    /** Settings: which app ids have the per-app value enabled. */
+    public static final class a_7 {
+        public final List<String> enabled = new ArrayList<>();
+
+        public boolean i(String appId) {
+            return enabled.contains(appId);
+        }
+
+        public boolean k() {
+            return !enabled.isEmpty();
+        }
+    }
+
+    /** Reads a value of an installed package: its first install time, 0 when it is unknown. */
+    public static final class a_8 {
+        public long a(Context context, String appId) {
+            try {
+                return context.getPackageManager().getPackageInfo(appId, 0).firstInstallTime;
+            } catch (PackageManager.NameNotFoundException e) {
+                return 0L;
+            }
+        }
+    }
+}

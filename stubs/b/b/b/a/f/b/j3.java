@@ -1,0 +1,29 @@
+// Stand-in for the analytics service's logger (the service is not rebuilt): writes to android.util.Log.
+package b.b.b.a.f.b;
+
+import android.util.Log;
+
+import java.util.Arrays;
+
+public final class j3 {
+    public final a_4 f = new a_4(Log.ERROR);
+    public final a_4 n = new a_4(Log.VERBOSE);
+
+    /** Wraps an app id for logging. */
+    public static Object a(String appId) {
+        return "app:" + appId;
+    }
+
+    /** One log level. */
+    public static final class a_4 {
+        private final int priority;
+
+        a_4(int priority) {
+            this.priority = priority;
+        }
+
+        public void a(String message, Object... args) {
+            Log.println(priority, "analytics", message + (args.length > 0 ? " " + Arrays.toString(args) : ""));
+        }
+    }
+}
