@@ -531,7 +531,7 @@ public class N_Letter extends l {
                     int cursorPosition = inputText.getSelectionStart();
                     String textBeforeCursor = currentText.substring(0, cursorPosition);
                     String textAfterCursor = currentText.substring(cursorPosition, currentText.length());
-                    String newText = textBeforeCursor + clipboardManager.getText() + textAfterCursor;
+                    String newText = textBeforeCursor + (clipboardManager.getText() != null ? clipboardManager.getText() : "") + textAfterCursor;
                     // setText fires the TextWatcher, so all 50 styles are rebuilt from the pasted
                     // text.
                     inputText.setText(newText);

@@ -180,7 +180,7 @@ public class N_Symbols extends l {
                 int cursorPosition = inputField.getSelectionStart();
                 String firstPart = txtToPaste.substring(0, cursorPosition);
                 String lastPart = txtToPaste.substring(cursorPosition, txtToPaste.length());
-                inputField.setText(firstPart + clipboard.getText() + lastPart);
+                inputField.setText(firstPart + (clipboard.getText() != null ? clipboard.getText() : "") + lastPart);
                 // The cursor goes to the end of the whole text, not just after the pasted part; in
                 // the example it lands at 5.
                 inputField.setSelection(inputField.getText().length());

@@ -46,6 +46,10 @@ public class N_LetterTest {
         Screens.click(screen, R.id.textView12);
         assertEquals("HelloX 123", clipboard.getText().toString());
 
+        clipboard.clearPrimaryClip();
+        Screens.click(screen, R.id.textView11);
+        assertEquals("HelloX 123", field.getText().toString());
+
         Screens.assertHomeAndBack(screen, R.id.imageView);
     }
 
