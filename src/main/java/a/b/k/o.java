@@ -75,7 +75,7 @@ public class o {
         /** Checks that an app id is not empty and returns it. */
         public static String c(String appId) {
             if (appId == null || appId.isEmpty()) {
-                throw new IllegalArgumentException("Given String is empty or null");
+                throw new IllegalArgumentException("app id is empty");
             }
             return appId;
         }

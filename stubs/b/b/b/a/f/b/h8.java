@@ -60,6 +60,7 @@ public final class h8 {
             return enabled.contains(appId);
         }
 
+        /** Whether any app has it enabled. */
         public boolean k() {
             return !enabled.isEmpty();
         }
