@@ -2,7 +2,6 @@ package com.jalrator.letters.project;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import a.b.k.o;
 
@@ -20,29 +19,17 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class DecorationTest {
 
-    private static String[] shown(ListView list) {
-        String[] items = new String[list.getAdapter().getCount()];
-        for (int i = 0; i < items.length; i++) {
-            items[i] = (String) list.getAdapter().getItem(i);
-        }
-        return items;
-    }
-
-    private static int background(TextView tab) {
-        return shadowOf(tab.getBackground()).getCreatedFromResId();
-    }
-
     @Test
     public void tabsInsertPasteCopyAndHome() {
         Decoration screen = Screens.openFromHome(R.id.imageView4, Decoration.class);
         ListView list = screen.findViewById(R.id.listview);
-        assertArrayEquals(o.i.a(1), shown(list));
+        assertArrayEquals(o.i.a(1), Screens.shown(list));
 
         TextView tabThree = screen.findViewById(R.id.textView34);
         tabThree.performClick();
-        assertEquals(R.drawable.bg_rec_4_so4, background(tabThree));
-        assertEquals(R.drawable.bg_rec_4_so3, background((TextView) screen.findViewById(R.id.textView32)));
-        assertArrayEquals(o.i.a(3), shown(list));
+        assertEquals(R.drawable.bg_rec_4_so4, Screens.background(tabThree));
+        assertEquals(R.drawable.bg_rec_4_so3, Screens.background((TextView) screen.findViewById(R.id.textView32)));
+        assertArrayEquals(o.i.a(3), Screens.shown(list));
 
         EditText field = screen.findViewById(R.id.editText);
         field.setText("ab");
@@ -86,9 +73,9 @@ public class DecorationTest {
         ListView list = screen.findViewById(R.id.listview);
         for (int i = 0; i < 2; i++) {
             Screens.click(screen, R.id.textView35);
-            assertArrayEquals(o.i.a(4), shown(list));
+            assertArrayEquals(o.i.a(4), Screens.shown(list));
         }
         Screens.click(screen, R.id.textView33);
-        assertArrayEquals(o.i.a(2), shown(list));
+        assertArrayEquals(o.i.a(2), Screens.shown(list));
     }
 }

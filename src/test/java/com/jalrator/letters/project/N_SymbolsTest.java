@@ -1,7 +1,7 @@
 package com.jalrator.letters.project;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ClipboardManager;
 import android.widget.EditText;
@@ -23,13 +23,12 @@ public class N_SymbolsTest {
     public void tabsInsertPasteCopyAndHome() {
         N_Symbols screen = Screens.openFromHome(R.id.imageView2, N_Symbols.class);
         GridView grid = screen.findViewById(R.id.gridview);
-        assertEquals(SymbolCatalog.getSymbols(1).length, grid.getAdapter().getCount());
-        assertEquals(SymbolCatalog.getSymbols(1)[0], grid.getAdapter().getItem(0));
+        assertArrayEquals(SymbolCatalog.getSymbols(1), Screens.shown(grid));
 
         TextView arrows = screen.findViewById(R.id.textView39);
         arrows.performClick();
-        assertEquals(R.drawable.bg_rec_4_so4, shadowOf(arrows.getBackground()).getCreatedFromResId());
-        assertEquals(SymbolCatalog.getSymbols(8).length, grid.getAdapter().getCount());
+        assertEquals(R.drawable.bg_rec_4_so4, Screens.background(arrows));
+        assertArrayEquals(SymbolCatalog.getSymbols(8), Screens.shown(grid));
         assertEquals("→", grid.getAdapter().getItem(0));
 
         EditText field = screen.findViewById(R.id.editText);

@@ -12,6 +12,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.AdapterView;
+import android.widget.TextView;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.util.concurrent.PausedExecutorService;
@@ -56,6 +58,20 @@ final class Screens {
 
     static ClipboardManager clipboard(Context context) {
         return (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
+    }
+
+    /** The items that a list or grid shows, in order. */
+    static String[] shown(AdapterView<?> list) {
+        String[] items = new String[list.getAdapter().getCount()];
+        for (int i = 0; i < items.length; i++) {
+            items[i] = (String) list.getAdapter().getItem(i);
+        }
+        return items;
+    }
+
+    /** The drawable resource a tab's background was made from. */
+    static int background(TextView tab) {
+        return shadowOf(tab.getBackground()).getCreatedFromResId();
     }
 
     static void click(Activity activity, int id) {

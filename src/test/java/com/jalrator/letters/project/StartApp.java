@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
 
-    private final String[] shown = {""};
+    private String shown = "";
 
     @Test
     public void start() {
@@ -42,10 +42,10 @@ public class StartApp {
             }
 
             public void afterTextChanged(Editable s) {
-                if (!s.toString().equals(shown[0]) && (s.toString().endsWith("0%") || s.toString().equals("1%"))) {
+                if (!s.toString().equals(shown) && (s.toString().endsWith("0%") || s.toString().equals("1%"))) {
                     System.out.println("Splash shows " + s);
                 }
-                shown[0] = s.toString();
+                shown = s.toString();
             }
         });
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3000));
@@ -57,19 +57,19 @@ public class StartApp {
         Activity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         System.out.println(main.getClass().getSimpleName() + " shows:");
-        print(main.getWindow().getDecorView(), "  ");
+        print(main.getWindow().getDecorView());
     }
 
-    private static void print(View view, String indent) {
-        if (view.getId() != View.NO_ID && view.getId() > 0x7f000000) {
+    private static void print(View view) {
+        if (view.getId() > 0x7f000000) {
             String name = view.getResources().getResourceEntryName(view.getId());
             String text = view instanceof TextView ? " \"" + ((TextView) view).getText() + "\"" : "";
-            System.out.println(indent + view.getClass().getSimpleName() + " " + name + text);
+            System.out.println("  " + view.getClass().getSimpleName() + " " + name + text);
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                print(group.getChildAt(i), indent);
+                print(group.getChildAt(i));
             }
         }
     }
