@@ -1,6 +1,6 @@
-// Stand-in for the ad service's banner view (the ad service is not rebuilt; it shows nothing and
-// goes to no network). A load reports "loaded" once, posted to the main looper, so a listener set
-// just after a(d) still hears of it.
+// Stand-in for the ad service's banner view (the ad service is not rebuilt; it draws nothing and
+// goes to no network, but takes a banner's size). A load reports "loaded" once, posted to the main
+// looper, so a listener set just after a(d) still hears of it.
 package b.b.b.a.a;
 
 import android.content.Context;
@@ -9,12 +9,23 @@ import android.os.Looper;
 import android.view.View;
 
 public class f extends View {
+    /** A banner's height in dp. */
+    private static final int HEIGHT_DP = 50;
+
     public e size;
     public String unitId;
     public b_2 listener;
 
     public f(Context context) {
         super(context);
+    }
+
+    /** Takes its banner size: the width given to setAdSize and a banner's height, in pixels. */
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        float density = getResources().getDisplayMetrics().density;
+        setMeasuredDimension(resolveSize(Math.round(size.a_2 * density), widthMeasureSpec),
+                resolveSize(Math.round(HEIGHT_DP * density), heightMeasureSpec));
     }
 
     public void setAdSize(e size) {
