@@ -30,8 +30,13 @@ public class y4Test {
         context = RuntimeEnvironment.getApplication();
         service = new h8(context);
         database = service.g().t();
+        store(database, "com.one", "com.two");
+    }
+
+    /** Stores one row for each app id in four of the nine tables. */
+    static void store(SQLiteDatabase database, String... appIds) {
         for (String table : new String[]{"apps", "events", "queue", "main_event_params"}) {
-            for (String appId : new String[]{"com.one", "com.two"}) {
+            for (String appId : appIds) {
                 ContentValues row = new ContentValues();
                 row.put("app_id", appId);
                 database.insert(table, null, row);
@@ -39,12 +44,13 @@ public class y4Test {
         }
     }
 
-    private static w8 metadata(String appId, boolean handOn) {
+    static w8 metadata(String appId, boolean handOn) {
         return new w8(appId, "1:app", null, 0L, null, 0L, 0L, null, handOn, false, null, 0L, 7L, 0, false, false,
                 false, null, null, 0L, null);
     }
 
-    private long rows(String appId) {
+    /** The rows that an app id has in the nine tables. */
+    static long rows(SQLiteDatabase database, String appId) {
         long count = 0;
         for (String table : g9.TABLES) {
             count += DatabaseUtils.queryNumEntries(database, table, "app_id=?", new String[]{appId});
@@ -63,8 +69,8 @@ public class y4Test {
 
         new y4(new o4(service), metadata("com.one", true)).run();
 
-        assertEquals(0, rows("com.one"));
-        assertEquals(4, rows("com.two"));
+        assertEquals(0, rows(database, "com.one"));
+        assertEquals(4, rows(database, "com.two"));
         assertEquals(Arrays.asList("pending"), service.w);
         assertEquals(1, service.installed.size());
         w8 installed = service.installed.get(0);
@@ -81,7 +87,7 @@ public class y4Test {
         assertNull(service.installed.get(0));
 
         new y4(new o4(service), metadata("com.two", false)).run();
-        assertEquals(0, rows("com.two"));
+        assertEquals(0, rows(database, "com.two"));
         assertEquals(1, service.installed.size());
     }
 }
