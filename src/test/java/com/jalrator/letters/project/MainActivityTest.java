@@ -38,7 +38,6 @@ public class MainActivityTest {
         RelativeLayout ads = home.findViewById(R.id.re_ads);
         assertEquals(1, ads.getChildCount());
         assertSame(home.adView, ads.getChildAt(0));
-        shadowOf(Looper.getMainLooper()).idle();
         for (int button : new int[] {R.id.imageView4, R.id.imageView3, R.id.imageView5, R.id.imageView2}) {
             assertTrue(home.findViewById(button).getHeight() > 0);
         }
