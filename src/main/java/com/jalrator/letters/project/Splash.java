@@ -23,6 +23,8 @@ public class Splash extends l {
 
     public i interstitialAd;
 
+    public CountDownTimer countdown;
+
 
 
 
@@ -98,7 +100,7 @@ public class Splash extends l {
 
         // Ticks every 15 ms for 2.9 s, about 193 ticks, so the label reaches 100% after roughly
         // 100 ticks (1.5 s) and then holds.
-        new CountDownTimer(2900,15) {
+        countdown = new CountDownTimer(2900,15) {
             public void onTick(long milisec) {
                 // advances the percentage shown, up to 100
 
@@ -127,7 +129,9 @@ public class Splash extends l {
 
 
     public void onBackPressed() {
-        // Closes this activity and every activity below it in the same task.
+        // Stops the countdown, so it opens no MainActivity after the user left, then closes this
+        // activity and every activity below it in the same task.
+        countdown.cancel();
         finishAffinity();
 
     }

@@ -1,6 +1,7 @@
 package com.jalrator.letters.project;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -29,9 +30,11 @@ public class SplashTest {
     }
 
     @Test
-    public void backFinishesSplash() {
+    public void backFinishesSplashAndStopsItsCountdown() {
         Splash splash = Robolectric.buildActivity(Splash.class).setup().get();
         splash.onBackPressed();
         assertTrue(splash.isFinishing());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3000));
+        assertNull(shadowOf(splash).getNextStartedActivity());
     }
 }
