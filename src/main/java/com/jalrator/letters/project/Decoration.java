@@ -72,6 +72,11 @@ public class Decoration extends l {
          * filled.
          */
         protected void onPostExecute(Void voidR) {
+            // Once the activity is destroyed (finished, or rotated) its views and the dialog's window
+            // are gone: nothing to bind or dismiss.
+            if (Decoration.this.isDestroyed()) {
+                return;
+            }
             Decoration.updateListView(Decoration.this);
             this.dialog.dismiss();
             super.onPostExecute(voidR);

@@ -300,6 +300,11 @@ public class N_Art extends l {
 
         @Override
         public void onPostExecute(Void result) {
+            // Once the activity is destroyed (finished, or rotated) its views and the dialog's window
+            // are gone: nothing to bind or dismiss.
+            if (N_Art.this.isDestroyed()) {
+                return;
+            }
             // The list is built only after items has been filled, and then the dialog is dropped.
             refreshList(N_Art.this);
             progressDialog.dismiss();

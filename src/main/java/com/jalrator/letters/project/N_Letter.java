@@ -714,6 +714,11 @@ public class N_Letter extends l {
 
         @Override
         public void onPostExecute(Void aVoid) {
+            // Once the activity is destroyed (finished, or rotated) its views and the dialog's window
+            // are gone: nothing to bind or dismiss.
+            if (N_Letter.this.isDestroyed()) {
+                return;
+            }
 
             // Binds the filled list to the view, then closes the dialog shown in onPreExecute.
             onConversionFinished(N_Letter.this);

@@ -326,6 +326,11 @@ public class N_Symbols extends l {
 
         @Override
         public void onPostExecute(Void result) {
+            // Once the activity is destroyed (finished, or rotated) its views and the dialog's window
+            // are gone: nothing to bind or dismiss.
+            if (N_Symbols.this.isDestroyed()) {
+                return;
+            }
             // The grid is built only after items has been filled, and then the dialog is dropped.
             refreshList(N_Symbols.this);
             progressDialog.dismiss();
