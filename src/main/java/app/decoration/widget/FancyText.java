@@ -2,6 +2,8 @@ package app.decoration.widget;
 
 import android.os.Build;
 
+import java.util.Locale;
+
 /**
  * Static helpers that restyle text in one of two ways: by appending combining marks after every
  * char, or by looking each char up in a pair of parallel tables. All loops walk UTF-16 chars from
@@ -154,9 +156,9 @@ public class FancyText {
                 "\u277c", "\u277d", "\u277e"
         };
 
-        // Lowercasing uses the default locale. Under a Turkish locale, for example, 'I' becomes a
-        // dotless i, which is not in normalChars and is copied unchanged.
-        input = input.toLowerCase();
+        // Lowercasing ignores the device locale, so 'I' becomes 'i' under a Turkish locale too,
+        // not a dotless i that normalChars lacks.
+        input = input.toLowerCase(Locale.ROOT);
         StringBuilder transformed = new StringBuilder();
 
         for (int i = 0; i < input.length(); i++) {
@@ -202,7 +204,7 @@ public class FancyText {
 
         // After lowercasing, "A" and "a" produce the same output, so the original case cannot be
         // recovered.
-        input = input.toLowerCase();
+        input = input.toLowerCase(Locale.ROOT);
         StringBuilder transformed = new StringBuilder();
 
         for (int i = 0; i < input.length(); i++) {
@@ -232,7 +234,7 @@ public class FancyText {
                 "y", "\u0291",
                 "0", "1", "2", "3", "4", "5", "6", "7", "8", "9"
         };
-        input = input.toLowerCase();
+        input = input.toLowerCase(Locale.ROOT);
         StringBuilder transformed = new StringBuilder();
 
         for (int i = 0; i < input.length(); i++) {
@@ -262,7 +264,7 @@ public class FancyText {
                 "0", "1", "2", "3", "4", "5", "6", "7", "8", "9"
         };
 
-        input = input.toLowerCase();
+        input = input.toLowerCase(Locale.ROOT);
         StringBuilder transformed = new StringBuilder();
 
         for (int i = 0; i < input.length(); i++) {
@@ -293,7 +295,7 @@ public class FancyText {
                 "0", "1", "2", "3", "4", "5", "6", "7", "8", "9"
         };
 
-        input = input.toLowerCase();
+        input = input.toLowerCase(Locale.ROOT);
         StringBuilder transformed = new StringBuilder();
 
         for (int i = 0; i < input.length(); i++) {
@@ -323,7 +325,7 @@ public class FancyText {
                 "0", "1", "2", "3", "4", "5", "6", "7", "8", "9"
         };
 
-        input = input.toLowerCase();
+        input = input.toLowerCase(Locale.ROOT);
         StringBuilder transformed = new StringBuilder();
 
         for (int i = 0; i < input.length(); i++) {
@@ -354,7 +356,7 @@ public class FancyText {
                 "0", "1", "2", "3", "4", "5", "6", "7", "8", "9"
         };
 
-        input = input.toLowerCase();
+        input = input.toLowerCase(Locale.ROOT);
         StringBuilder transformed = new StringBuilder();
 
         for (int i = 0; i < input.length(); i++) {
@@ -385,7 +387,7 @@ public class FancyText {
                 "0", "1", "2", "3", "4", "5", "6", "7", "8", "9"
         };
 
-        input = input.toLowerCase();
+        input = input.toLowerCase(Locale.ROOT);
         StringBuilder transformed = new StringBuilder();
 
         for (int i = 0; i < input.length(); i++) {
@@ -415,7 +417,7 @@ public class FancyText {
                 "0", "1", "2", "3", "4", "5", "6", "7", "8", "9"
         };
 
-        input = input.toLowerCase();
+        input = input.toLowerCase(Locale.ROOT);
         StringBuilder transformed = new StringBuilder();
 
         for (int i = 0; i < input.length(); i++) {
@@ -452,7 +454,7 @@ public class FancyText {
                 "0", "1", "2", "3", "4", "5", "6", "7", "8", "9"  // digits (regular)
         };
 
-        input = input.toLowerCase();
+        input = input.toLowerCase(Locale.ROOT);
         StringBuilder transformed = new StringBuilder();
 
         for (int i = 0; i < input.length(); i++) {
@@ -513,7 +515,7 @@ public class FancyText {
                 "0", "1", "2", "3", "4", "5", "6", "7", "8", "9" // digits (no visual change)
         };
 
-        input = input.toLowerCase();
+        input = input.toLowerCase(Locale.ROOT);
         StringBuilder transformed = new StringBuilder();
 
         for (int i = 0; i < input.length(); i++) {
@@ -544,7 +546,7 @@ public class FancyText {
                 "0", "1", "2", "3", "4", "5", "6", "7", "8", "9"
         };
 
-        input = input.toLowerCase();
+        input = input.toLowerCase(Locale.ROOT);
         StringBuilder transformed = new StringBuilder();
 
         for (int i = 0; i < input.length(); i++) {
@@ -575,7 +577,7 @@ public class FancyText {
                 "0", "1", "2", "3", "4", "5", "6", "7", "8", "9"
         };
 
-        input = input.toLowerCase();
+        input = input.toLowerCase(Locale.ROOT);
         StringBuilder transformed = new StringBuilder();
 
         for (int i = 0; i < input.length(); i++) {
@@ -606,7 +608,7 @@ public class FancyText {
                 "0", "1", "2", "3", "4", "5", "6", "7", "8", "9"
         };
 
-        input = input.toLowerCase();
+        input = input.toLowerCase(Locale.ROOT);
         StringBuilder transformed = new StringBuilder();
 
         for (int i = 0; i < input.length(); i++) {
@@ -638,7 +640,7 @@ public class FancyText {
                 "0", "1", "2", "3", "4", "5", "6", "7", "8", "9"
         };
 
-        input = input.toLowerCase();
+        input = input.toLowerCase(Locale.ROOT);
         StringBuilder transformed = new StringBuilder();
 
         for (int i = 0; i < input.length(); i++) {
@@ -669,7 +671,7 @@ public class FancyText {
                 "0", "1", "2", "3", "4", "5", "6", "7", "8", "9"
         };
 
-        input = input.toLowerCase();
+        input = input.toLowerCase(Locale.ROOT);
         StringBuilder transformed = new StringBuilder();
 
         for (int i = 0; i < input.length(); i++) {
@@ -701,7 +703,7 @@ public class FancyText {
         };
 
 
-        input = input.toLowerCase();
+        input = input.toLowerCase(Locale.ROOT);
         StringBuilder transformed = new StringBuilder();
 
         for (int i = 0; i < input.length(); i++) {
@@ -731,7 +733,7 @@ public class FancyText {
                 "0", "1", "2", "3", "4", "5", "6", "7", "8", "9"
         };
 
-        input = input.toLowerCase();
+        input = input.toLowerCase(Locale.ROOT);
         StringBuilder transformed = new StringBuilder();
 
         for (int i = 0; i < input.length(); i++) {
@@ -761,7 +763,7 @@ public class FancyText {
                 "0", "1", "2", "3", "4", "5", "6", "7", "8", "9"
         };
 
-        input = input.toLowerCase();
+        input = input.toLowerCase(Locale.ROOT);
         StringBuilder transformed = new StringBuilder();
 
         for (int i = 0; i < input.length(); i++) {
@@ -792,7 +794,7 @@ public class FancyText {
                 "0", "1", "2", "3", "4", "5", "6", "7", "8", "9"
         };
 
-        input = input.toLowerCase();
+        input = input.toLowerCase(Locale.ROOT);
         StringBuilder transformed = new StringBuilder();
 
         for (int i = 0; i < input.length(); i++) {
@@ -823,7 +825,7 @@ public class FancyText {
                 "0", "1", "2", "3", "4", "5", "6", "7", "8", "9"
         };
 
-        input = input.toLowerCase();
+        input = input.toLowerCase(Locale.ROOT);
         StringBuilder transformed = new StringBuilder();
 
         for (int i = 0; i < input.length(); i++) {
@@ -853,7 +855,7 @@ public class FancyText {
                 "0", "1", "2", "3", "4", "5", "6", "7", "8", "9"
         };
 
-        input = input.toLowerCase();
+        input = input.toLowerCase(Locale.ROOT);
         StringBuilder transformed = new StringBuilder();
 
         for (int i = 0; i < input.length(); i++) {
@@ -897,7 +899,7 @@ public class FancyText {
                 "0", "1", "2", "3", "4", "5", "6", "7", "8", "9"
         };
 
-        input = input.toLowerCase();
+        input = input.toLowerCase(Locale.ROOT);
         StringBuilder transformed = new StringBuilder();
 
         for (int i = 0; i < input.length(); i++) {

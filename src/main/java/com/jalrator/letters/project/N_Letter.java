@@ -33,6 +33,7 @@ import b.b.b.a.a.f;
 import com.cooltext.emojis.symbols.fancyfonts.nickname.R;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 /**
  * Screen that shows the typed text in 50 styles at once. Tapping a style copies it, and two
@@ -64,7 +65,7 @@ public class N_Letter extends l {
                 String[] normal1 = {"\uff91", "\uff91", "\uff91", "\uff91", "\uff91", "\uff91", "\u4e43", "\u03b6", "\u03b6", "\u00d0", "\u4e47", "\u4e47", "\u4e47", "\u4e47", "\u4e47", "\uff77", "g", "\u3093", "\uff89", "\uff89", "\uff89", "\uff89", "\uff89", "\uff8c", "\u30ba", "\uff9a", "\u110a", "\u5200", "\u053e", "\u053e", "\u053e", "\u053e", "\u053e", "\u053e", "\uff71", "Q", "\u5c3a", "\u4e02", "\uff72", "\u01b2", "\u01b2", "\u01b2", "\u01b2", "\u01b2", "\u040f", "\u0429", "\uff92", "\uff98", "\u4e59", "0", "1", "2", "3", "4", "5", "6", "7", "8", "9"};
                 // Lowercasing first lets capitals, accented ones included, share the lower-case
                 // entries, so this style has no separate upper case.
-                input = input.toLowerCase();
+                input = input.toLowerCase(Locale.ROOT);
                 StringBuilder sb1 = new StringBuilder();
                 // Example: for "Zé7" the lowercased chars sit at key positions 48, 10 and 56 (the
                 // 49 letters come first, then '7' at 49 + 7).
@@ -126,7 +127,7 @@ public class N_Letter extends l {
             // Styles 5, 7, 9 and 11 to 16 follow the same pattern.
             case 4:
                 String[] normal4 = {"\u0394", "\u0394", "\u0394", "\u0394", "\u0394", "\u0394", "\u03b2", "\u0106", "\u0106", "\u0110", "\u20ac", "\u20ac", "\u20ac", "\u20ac", "\u20ac", "\u20a3", "G", "\u0126", "I", "I", "I", "I", "I", "\u0134", "\u049c", "\u0141", "\u039c", "\u0147", "\u00d8", "\u00d8", "\u00d8", "\u00d8", "\u00d8", "\u00d8", "P", "\u03a9", "\u0158", "\u015e", "\u0166", "\u1eee", "\u1eee", "\u1eee", "\u1eee", "\u1eee", "V", "\u0174", "\u0416", "\u00a5", "\u017d", "0", "1", "2", "3", "4", "5", "6", "7", "8", "9"};
-                input = input.toLowerCase();
+                input = input.toLowerCase(Locale.ROOT);
                 StringBuilder sb4 = new StringBuilder();
                 String diacriticalMarks4 = "aáâãàäbcçdeéêèëfghiíîìïjklmnoóõôòöpqrstuúûùüvwxyz";
                 String diacriticalNumbers4 = "0123456789";
@@ -145,7 +146,7 @@ public class N_Letter extends l {
 
             case 5:
                 String[] normal5 = {"\u03bb", "\u03bb", "\u03bb", "\u03bb", "\u03bb", "\u03bb", "B", "\u20a1", "\u20a1", "\u00d0", "E", "E", "E", "E", "E", "\u20a3", "G", "\u04a4", "\u0142", "\u0142", "\u0142", "\u0142", "\u0142", "J", "K", "\u0141", "M", "\u20a6", "\u00d8", "\u00d8", "\u00d8", "\u00d8", "\u00d8", "\u00d8", "P", "Q", "\u0158", "\u015e", "\u0166", "U", "U", "U", "U", "U", "V", "\u20a9", "X", "\u00a5", "Z", "0", "1", "2", "3", "4", "5", "6", "7", "8", "9"};
-                input = input.toLowerCase();
+                input = input.toLowerCase(Locale.ROOT);
                 StringBuilder sb5 = new StringBuilder();
                 String diacriticalMarks5 = "aáâãàäbcçdeéêèëfghiíîìïjklmnoóõôòöpqrstuúûùüvwxyz";
                 String diacriticalNumbers5 = "0123456789";
@@ -184,7 +185,7 @@ public class N_Letter extends l {
                 break;
             case 7:
                 String[] normal7 = {"\u0414", "\u0414", "\u0414", "\u0414", "\u0414", "\u0414", "\u0411", "C", "\u00c7", "D", "\u039e", "\u039e", "\u039e", "\u039e", "\u039e", "F", "G", "H", "I", "I", "I", "I", "I", "J", "\u049c", "L", "M", "\u0418", "\u0424", "\u0424", "\u0424", "\u0424", "\u0424", "\u0424", "P", "Q", "\u042f", "S", "\u0393", "\u0426", "\u0426", "\u0426", "\u0426", "\u0426", "V", "\u0429", "\u0416", "\u0423", "Z", "0", "1", "2", "3", "4", "5", "6", "7", "8", "9"};
-                input = input.toLowerCase();
+                input = input.toLowerCase(Locale.ROOT);
                 StringBuilder sb7 = new StringBuilder();
 
                 String diacriticalMarks7 = "aáâãàäbcçdeéêèëfghiíîìïjklmnoóõôòöpqrstuúûùüvwxyz";
@@ -223,7 +224,7 @@ public class N_Letter extends l {
                 break;
             case 9:
                 String[] normal9 = {"\u03b1", "\u03b1", "\u03b1", "\u03b1", "\u03b1", "\u03b1", "\u0432", "\u00a2", "\u00a2", "\u2202", "\u0454", "\u0454", "\u0454", "\u0454", "\u0454", "f", "g", "\u043d", "\u03b9", "\u03b9", "\u03b9", "\u03b9", "\u03b9", "\u029d", "\u043a", "\u2113", "\u043c", "\u0438", "\u03c3", "\u03c3", "\u03c3", "\u03c3", "\u03c3", "\u03c3", "\u03c1", "q", "\u044f", "\u0455", "\u0442", "\u03c5", "\u03c5", "\u03c5", "\u03c5", "\u03c5", "\u03bd", "\u03c9", "\u03c7", "\u0443", "z", "0", "1", "2", "3", "4", "5", "6", "7", "8", "9"};
-                input = input.toLowerCase();
+                input = input.toLowerCase(Locale.ROOT);
                 StringBuilder sb9 = new StringBuilder();
 
                 String diacriticalMarks9 = "aáâãàäbcçdeéêèëfghiíîìïjklmnoóõôòöpqrstuúûùüvwxyz";
@@ -262,7 +263,7 @@ public class N_Letter extends l {
                 break;
             case 11:
                 String[] normal11 = {"\u1208", "\u1208", "\u1208", "\u1208", "\u1208", "\u1208", "b", "\u122d", "\u122d", "\u056e", "\u03a3", "\u03a3", "\u03a3", "\u03a3", "\u03a3", "f", "\u0581", "\u12e0", "i", "i", "i", "i", "i", "j", "k", "\u1228", "\u12c8", "\u057c", "\u1340", "\u1340", "\u1340", "\u1340", "\u1340", "\u1340", "p", "\u0566", "\u0ae8", "s", "\u0567", "\u1200", "\u1200", "\u1200", "\u1200", "\u1200", "v", "\u1220", "x", "\u057e", "\u0579", "0", "1", "2", "3", "4", "5", "6", "7", "8", "9"};
-                input = input.toLowerCase();
+                input = input.toLowerCase(Locale.ROOT);
                 StringBuilder sb11 = new StringBuilder();
 
                 String diacriticalMarks11 = "aáâãàäbcçdeéêèëfghiíîìïjklmnoóõôòöpqrstuúûùüvwxyz";
@@ -282,7 +283,7 @@ public class N_Letter extends l {
 
             case 12:
                 String[] normal12 = {"\u0e04", "\u0e04", "\u0e04", "\u0e04", "\u0e04", "\u0e04", "\u042a", "c", "\u00e7", "\u2202", "\u03b5", "\u03b5", "\u03b5", "\u03b5", "\u03b5", "\u0554", "\u0262", "\u043d", "\u00a1", "\u00a1", "\u00a1", "\u00a1", "\u00a1", "j", "\u043a", "\u2113", "\u0d23", "\u0e20", "\u0e4f", "\u0e4f", "\u0e4f", "\u0e4f", "\u0e4f", "\u0e4f", "p", "\u1ee3", "\u0433", "\u0e23", "\u0442", "\u0e19", "\u0e19", "\u0e19", "\u0e19", "\u0e19", "v", "\u0d27", "x", "\u10e7", "z", "0", "1", "2", "3", "4", "5", "6", "7", "8", "9"};
-                input = input.toLowerCase();
+                input = input.toLowerCase(Locale.ROOT);
                 StringBuilder sb12 = new StringBuilder();
 
                 String diacriticalMarks12 = "aáâãàäbcçdeéêèëfghiíîìïjklmnoóõôòöpqrstuúûùüvwxyz";
@@ -302,7 +303,7 @@ public class N_Letter extends l {
 
             case 13:
                 String[] normal13 = {"\u4e39", "\u4e39", "\u4e39", "\u4e39", "\u4e39", "\u4e39", "\u4e43", "\u531a", "\u531a", "\u5200", "\u30e2", "\u30e2", "\u30e2", "\u30e2", "\u30e2", "\u4e0b", "\u30e0", "\u5344", "\u5de5", "\u5de5", "\u5de5", "\u5de5", "\u5de5", "\uff2a", "\uff2b", "\u3125", "\u722a", "\u308c", "\u53e3", "\u53e3", "\u53e3", "\u53e3", "\u53e3", "\u53e3", "\u3117", "\uff31", "\u5c3a", "\u3061", "\u5315", "U", "U", "U", "U", "U", "V", "\u5c71", "\u30e1", "\u311a", "\u4e59", "0", "1", "2", "3", "4", "5", "6", "7", "8", "9"};
-                input = input.toLowerCase();
+                input = input.toLowerCase(Locale.ROOT);
                 StringBuilder sb13 = new StringBuilder();
 
                 String diacriticalMarks13 = "aáâãàäbcçdeéêèëfghiíîìïjklmnoóõôòöpqrstuúûùüvwxyz";
@@ -323,7 +324,7 @@ public class N_Letter extends l {
 
             case 14:
                 String[] normal14 = {"\u03b1", "\u03b1", "\u03b1", "\u03b1", "\u03b1", "\u03b1", "\u0432", "c", "\u00e7", "\u2202", "\u0454", "\u0454", "\u0454", "\u0454", "\u0454", "\u0192", "g", "\u043d", "\u0131", "\u0131", "\u0131", "\u0131", "\u0131", "j", "k", "\u0142", "\u043c", "\u03b7", "\u03c3", "\u03c3", "\u03c3", "\u03c3", "\u03c3", "\u03c3", "\u03c1", "q", "\u044f", "s", "\u0442", "\u03c5", "\u03c5", "\u03c5", "\u03c5", "\u03c5", "\u0475", "\u03c9", "x", "y", "z", "0", "1", "2", "3", "4", "5", "6", "7", "8", "9"};
-                input = input.toLowerCase();
+                input = input.toLowerCase(Locale.ROOT);
                 StringBuilder sb14 = new StringBuilder();
 
                 String diacriticalMarks14 = "aáâãàäbcçdeéêèëfghiíîìïjklmnoóõôòöpqrstuúûùüvwxyz";
@@ -343,7 +344,7 @@ public class N_Letter extends l {
 
             case 15:
                 String[] normal15 = {"\u5342", "\u5342", "\u5342", "\u5342", "\u5342", "\u5342", "\u4e43", "\u531a", "\u531a", "\u5200", "\u4e47", "\u4e47", "\u4e47", "\u4e47", "\u4e47", "\u5343", "\u30e0", "\u5344", "\u4e28", "\u4e28", "\u4e28", "\u4e28", "\u4e28", "\uff8c", "\u049c", "\u3125", "\u722a", "\u51e0", "\u3116", "\u3116", "\u3116", "\u3116", "\u3116", "\u3116", "\u5369", "\uff31", "\u5c3a", "\u4e02", "\u3112", "\u3129", "\u3129", "\u3129", "\u3129", "\u3129", "V", "\u5c71", "\u4e42", "\u311a", "\u4e59", "0", "1", "2", "3", "4", "5", "6", "7", "8", "9"};
-                input = input.toLowerCase();
+                input = input.toLowerCase(Locale.ROOT);
                 StringBuilder sb15 = new StringBuilder();
 
                 String diacriticalMarks15 = "aáâãàäbcçdeéêèëfghiíîìïjklmnoóõôòöpqrstuúûùüvwxyz";
@@ -365,7 +366,7 @@ public class N_Letter extends l {
                 // The 'b' entry is turned into "q" by the replaceAll below, so 'b' outputs "q". A
                 // change to that entry must be matched in the replaceAll.
                 String[] normal16 = {"\u0250", "\u0250", "\u0250", "\u0250", "\u0250", "\u0250", "\u00a8", "\u0254", "\u0254", "\u03c1", "\u0259", "\u0259", "\u0259", "\u0259", "\u0259", "\u025f", "\u0253", "\u0265", "\u0131", "\u0131", "\u0131", "\u0131", "\u0131", "\u027e", "\u029e", "|", "\u026f", "\u028b", "o", "o", "o", "o", "o", "o", "d", "b", "\u0279", "s", "\u0287", "n", "n", "n", "n", "n", "\u028c", "\u028d", "x", "\u028e", "z", "0", "1", "2", "3", "4", "5", "6", "7", "8", "9"};
-                input = input.toLowerCase();
+                input = input.toLowerCase(Locale.ROOT);
                 StringBuilder sb16 = new StringBuilder();
 
                 String diacriticalMarks16 = "aáâãàäbcçdeéêèëfghiíîìïjklmnoóõôòöpqrstuúûùüvwxyz";
