@@ -1,8 +1,8 @@
 package com.jalrator.letters.project;
 
-import a.b.k.l;
 import a.b.k.o;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.ClipboardManager;
 import android.content.Intent;
@@ -33,7 +33,7 @@ import java.util.Collections;
 /**
  * Screen with four symbol tabs. Tapping a symbol inserts it into inputField at the cursor.
  */
-public class Decoration extends l {
+public class Decoration extends Activity {
 
     public TextView tabOne;
     public TextView tabTwo;

@@ -1,7 +1,6 @@
 package com.jalrator.letters.project;
 
-import a.b.k.l;
-
+import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -21,7 +20,7 @@ import com.cooltext.emojis.symbols.fancyfonts.nickname.R;
  * Final screen: one button opens the store page, while the exit button and back both close the
  * app's activities.
  */
-public class ExitApp extends l {
+public class ExitApp extends Activity {
 
     public f adView;
 

@@ -1,7 +1,6 @@
 package com.jalrator.letters.project;
 
-import a.b.k.l;
-
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.util.DisplayMetrics;
@@ -20,7 +19,7 @@ import com.cooltext.emojis.symbols.fancyfonts.nickname.R;
  * Home screen whose four buttons open Decoration, N_Letter, N_Art and N_Symbols. Each then runs
  * the same interstitialAd check.
  */
-public class MainActivity extends l {
+public class MainActivity extends Activity {
 
     public f adView;
 

@@ -1,8 +1,8 @@
 package com.jalrator.letters.project;
 
-import a.b.k.l;
 import a.b.k.o;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -35,7 +35,7 @@ import java.util.Collections;
  * Screen with twelve tabs of symbol art shown in one list. Tapping a row copies that entry to the
  * clipboard. The adapter and the tab handlers share the single items list.
  */
-public class N_Art extends l {
+public class N_Art extends Activity {
 
     public TextView tabBalloons, tabSunCloud, tabBoxDrawing, tabKaomoji, tabCorner, tabPipe,
             tabMusic, tabHeart, tabEmoticon, tabCurve, tabBuildings, tabChess;

@@ -1,8 +1,7 @@
 package com.jalrator.letters.project;
 
-import a.b.k.l;
-
 import android.annotation.SuppressLint;
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -39,7 +38,7 @@ import java.util.Locale;
  * Screen that shows the typed text in 50 styles at once. Tapping a style copies it, and two
  * buttons paste into or copy out of the input.
  */
-public class N_Letter extends l {
+public class N_Letter extends Activity {
     /**
      * Shared with styleAdapter, so it is cleared and refilled in place rather than replaced. A new
      * list would leave the adapter showing the old one.

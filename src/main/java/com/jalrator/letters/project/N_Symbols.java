@@ -1,7 +1,6 @@
 package com.jalrator.letters.project;
 
-import a.b.k.l;
-
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -36,7 +35,7 @@ import java.util.Collections;
  * cursor, and two buttons paste from and copy to the clipboard. The adapter and the tab handlers
  * share the single items list.
  */
-public class N_Symbols extends l {
+public class N_Symbols extends Activity {
 
 
     public DecorationAdapter adapter;

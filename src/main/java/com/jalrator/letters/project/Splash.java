@@ -1,7 +1,6 @@
 package com.jalrator.letters.project;
 
-import a.b.k.l;
-
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.CountDownTimer;
@@ -16,7 +15,7 @@ import b.b.b.a.a.i;
 
 import com.cooltext.emojis.symbols.fancyfonts.nickname.R;
 
-public class Splash extends l {
+public class Splash extends Activity {
     public int progress = 0;
 
 
