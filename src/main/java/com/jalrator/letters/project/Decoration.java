@@ -1,7 +1,5 @@
 package com.jalrator.letters.project;
 
-import a.b.k.o;
-
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.ClipboardManager;
@@ -20,6 +18,7 @@ import android.widget.TextView;
 
 import app.decoration.widget.DecorationAdapter;
 import app.decoration.widget.LoadingDialog;
+import app.decoration.widget.SymbolCatalog;
 
 import b.b.b.a.a.d;
 import b.b.b.a.a.e;
@@ -60,7 +59,7 @@ public class Decoration extends Activity {
 
         protected Void doInBackground(Void... voidArr) {
 
-            String[] symbols = o.i.a(selectedTab);
+            String[] symbols = SymbolCatalog.getDecorations(selectedTab);
             // Appends without clearing, which relies on items being empty when the activity
             // starts.
             Collections.addAll(Decoration.this.items, symbols);
@@ -259,7 +258,7 @@ public class Decoration extends Activity {
         if (items != null && items.size() > 0) {
             items.clear();
         }
-        String[] symbols = o.i.a(selectedTab);
+        String[] symbols = SymbolCatalog.getDecorations(selectedTab);
         Collections.addAll(items, symbols);
     }
 

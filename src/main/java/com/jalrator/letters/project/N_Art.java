@@ -1,7 +1,5 @@
 package com.jalrator.letters.project;
 
-import a.b.k.o;
-
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.ClipboardManager;
@@ -21,6 +19,7 @@ import android.widget.Toast;
 
 import app.decoration.widget.DecorationAdapter;
 import app.decoration.widget.LoadingDialog;
+import app.decoration.widget.SymbolCatalog;
 
 import b.b.b.a.a.d;
 import b.b.b.a.a.e;
@@ -270,7 +269,7 @@ public class N_Art extends Activity {
         if (items != null && items.size() > 0) {
             items.clear();
         }
-        String[] icon_art = o.i.b(selectedTab);
+        String[] icon_art = SymbolCatalog.getArt(selectedTab);
         Collections.addAll(items, icon_art);
     }
     // Loads the selected tab's symbols while a loading dialog is shown
@@ -293,7 +292,7 @@ public class N_Art extends Activity {
         public Void doInBackground(Void... params) {
             // Appends without clearing, so this relies on items being empty. onCreate starts the
             // task right after creating the list.
-            String[] icon_art = o.i.b(selectedTab);
+            String[] icon_art = SymbolCatalog.getArt(selectedTab);
             Collections.addAll(items, icon_art);
             return null;
         }

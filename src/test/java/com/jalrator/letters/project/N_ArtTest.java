@@ -3,10 +3,10 @@ package com.jalrator.letters.project;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 
-import a.b.k.o;
-
 import android.widget.ListView;
 import android.widget.TextView;
+
+import app.decoration.widget.SymbolCatalog;
 
 import com.cooltext.emojis.symbols.fancyfonts.nickname.R;
 
@@ -22,15 +22,15 @@ public class N_ArtTest {
     public void tabsShowArtAndTapCopies() {
         N_Art screen = Screens.openFromHome(R.id.imageView5, N_Art.class);
         ListView list = screen.findViewById(R.id.listview);
-        assertArrayEquals(o.i.b(0), Screens.shown(list));
+        assertArrayEquals(SymbolCatalog.getArt(0), Screens.shown(list));
 
         TextView chess = screen.findViewById(R.id.textView43);
         chess.performClick();
         assertEquals(R.drawable.bg_rec_4_so4, Screens.background(chess));
-        assertArrayEquals(o.i.b(11), Screens.shown(list));
+        assertArrayEquals(SymbolCatalog.getArt(11), Screens.shown(list));
 
         list.performItemClick(null, 1, 1);
-        assertEquals(o.i.b(11)[1], Screens.clipboard(screen).getText().toString());
+        assertEquals(SymbolCatalog.getArt(11)[1], Screens.clipboard(screen).getText().toString());
         assertEquals("Copy", ShadowToast.getTextOfLatestToast());
 
         Screens.assertHomeAndBack(screen, R.id.imageView);
