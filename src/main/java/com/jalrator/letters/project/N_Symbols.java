@@ -45,7 +45,7 @@ public class N_Symbols extends Activity {
 
     // UI
     public TextView tabEmojiMix, tabHangul, tabHeartFist, tabStarLeaf, tabSportsBook, tabMoneyGreek;
-    public TextView tabCheckMath, tabChecks, tabArrows, tabInfinity, tabKanji, tabDevilFaces;
+    public TextView tabCheckMath, tabArrows, tabShapes, tabKanji, tabDevilFaces, tabFaces;
 
 
     @Override
@@ -63,13 +63,13 @@ public class N_Symbols extends Activity {
         // below; numbering starts at 1 here.
         tabEmojiMix = findViewById(R.id.textView32);tabHangul = findViewById(R.id.textView33);tabHeartFist = findViewById(R.id.textView34);
         tabStarLeaf = findViewById(R.id.textView35);tabSportsBook = findViewById(R.id.textView36);tabMoneyGreek = findViewById(R.id.textView37);
-        tabCheckMath = findViewById(R.id.textView38);tabChecks = findViewById(R.id.textView39);tabArrows = findViewById(R.id.textView40);
-        tabInfinity = findViewById(R.id.textView41);tabKanji= findViewById(R.id.textView42);tabDevilFaces = findViewById(R.id.textView43);
+        tabCheckMath = findViewById(R.id.textView38);tabArrows = findViewById(R.id.textView39);tabShapes = findViewById(R.id.textView40);
+        tabKanji = findViewById(R.id.textView41);tabDevilFaces= findViewById(R.id.textView42);tabFaces = findViewById(R.id.textView43);
 
         tabEmojiMix.setText("\uD83D\uDE0F\uD83C\uDF83\u30C4");tabHangul.setText("\u3113<->\u3113");tabHeartFist.setText("\u2764\uD83D\uDC4A\uD83D\uDC55");
         tabStarLeaf.setText("\u2B50\uD83C\uDF3F\uD83D\uDE48");tabSportsBook.setText("⚽\uD83D\uDCD6\uD83D\uDE93");tabMoneyGreek.setText("\uD83D\uDCB0\u03C8\u03A9");
-        tabCheckMath.setText("✅≥½");tabChecks.setText("→↺➣");tabArrows.setText("∞\uD83D\uDD34\uD83D\uDD37 ");
-        tabInfinity.setText("\u3277\u3225\u6D33");tabKanji.setText("\uD83D\uDC7F\uD83D\uDC7F\uD83D\uDC7F");tabDevilFaces.setText("\uD83D\uDC7F\uD83D\uDC7F\uD83D\uDC7F");
+        tabCheckMath.setText("✅≥½");tabArrows.setText("→↺➣");tabShapes.setText("∞\uD83D\uDD34\uD83D\uDD37 ");
+        tabKanji.setText("\u3277\u3225\u6D33");tabDevilFaces.setText("\uD83D\uDC7F\uD83D\uDC7F\uD83D\uDC7F");tabFaces.setText("\uD83D\uDC7F\uD83D\uDC7F\uD83D\uDC7F");
 
 
         tabEmojiMix.setOnClickListener(new View.OnClickListener() { @Override
@@ -124,37 +124,37 @@ public class N_Symbols extends Activity {
                 loadItems();
                 adapter.notifyDataSetChanged();
             } });
-        tabChecks.setOnClickListener(new View.OnClickListener() { @Override
+        tabArrows.setOnClickListener(new View.OnClickListener() { @Override
         public void onClick(View v) {
-                highlightTab(tabChecks);
+                highlightTab(tabArrows);
                 selectedTab = 8;
                 loadItems();
                 adapter.notifyDataSetChanged();
             } });
-        tabArrows.setOnClickListener(new View.OnClickListener() { @Override
+        tabShapes.setOnClickListener(new View.OnClickListener() { @Override
         public void onClick(View v) {
-                highlightTab(tabArrows);
+                highlightTab(tabShapes);
                 selectedTab = 9;
-                loadItems();
-                adapter.notifyDataSetChanged();
-            } });
-        tabInfinity.setOnClickListener(new View.OnClickListener() { @Override
-        public void onClick(View v) {
-                highlightTab(tabInfinity);
-                selectedTab = 10;
                 loadItems();
                 adapter.notifyDataSetChanged();
             } });
         tabKanji.setOnClickListener(new View.OnClickListener() { @Override
         public void onClick(View v) {
                 highlightTab(tabKanji);
-                selectedTab = 11;
+                selectedTab = 10;
                 loadItems();
                 adapter.notifyDataSetChanged();
             } });
         tabDevilFaces.setOnClickListener(new View.OnClickListener() { @Override
         public void onClick(View v) {
                 highlightTab(tabDevilFaces);
+                selectedTab = 11;
+                loadItems();
+                adapter.notifyDataSetChanged();
+            } });
+        tabFaces.setOnClickListener(new View.OnClickListener() { @Override
+        public void onClick(View v) {
+                highlightTab(tabFaces);
                 selectedTab = 12;
                 loadItems();
                 adapter.notifyDataSetChanged();
@@ -241,11 +241,11 @@ public class N_Symbols extends Activity {
         tabSportsBook.setBackground(getResources().getDrawable(R.drawable.bg_rec_4_so3));
         tabMoneyGreek.setBackground(getResources().getDrawable(R.drawable.bg_rec_4_so3));
         tabCheckMath.setBackground(getResources().getDrawable(R.drawable.bg_rec_4_so3));
-        tabChecks.setBackground(getResources().getDrawable(R.drawable.bg_rec_4_so3));
         tabArrows.setBackground(getResources().getDrawable(R.drawable.bg_rec_4_so3));
-        tabInfinity.setBackground(getResources().getDrawable(R.drawable.bg_rec_4_so3));
+        tabShapes.setBackground(getResources().getDrawable(R.drawable.bg_rec_4_so3));
         tabKanji.setBackground(getResources().getDrawable(R.drawable.bg_rec_4_so3));
         tabDevilFaces.setBackground(getResources().getDrawable(R.drawable.bg_rec_4_so3));
+        tabFaces.setBackground(getResources().getDrawable(R.drawable.bg_rec_4_so3));
         target.setBackground(getResources().getDrawable(R.drawable.bg_rec_4_so4));
         // Set the target pressed
     }
