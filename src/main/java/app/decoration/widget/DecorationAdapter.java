@@ -19,8 +19,8 @@ public class DecorationAdapter extends BaseAdapter {
     public LayoutInflater inflater;
     public ArrayList<String> items;
 
-    public DecorationAdapter(Context context, ArrayList<String> arrayList) {
-        this.items = arrayList;
+    public DecorationAdapter(Context context, ArrayList<String> items) {
+        this.items = items;
         this.inflater = LayoutInflater.from(context);
     }
 
@@ -30,31 +30,31 @@ public class DecorationAdapter extends BaseAdapter {
     }
 
     @Override
-    public Object getItem(int i) {
-        return this.items.get(i);
+    public Object getItem(int position) {
+        return this.items.get(position);
     }
 
     @Override
-    public long getItemId(int i) {
+    public long getItemId(int position) {
         // The position doubles as the id, so ids change when the list changes.
-        return (long) i;
+        return position;
     }
 
     @Override
-    public View getView(int i, View view, ViewGroup viewGroup) {
+    public View getView(int position, View convertView, ViewGroup parent) {
         ViewHolder viewHolder;
         // Inflates only when no recycled view is given. The ViewHolder kept in the tag saves
         // repeating findViewById on reuse.
-        if (view == null) {
-            view = this.inflater.inflate(R.layout.item_type_decoration, (ViewGroup) null);
+        if (convertView == null) {
+            convertView = this.inflater.inflate(R.layout.item_type_decoration, null);
             viewHolder = new ViewHolder();
-            viewHolder.label = view.findViewById(R.id.textView16);
-            view.setTag(viewHolder);
+            viewHolder.label = convertView.findViewById(R.id.textView16);
+            convertView.setTag(viewHolder);
         } else {
-            viewHolder = (ViewHolder) view.getTag();
+            viewHolder = (ViewHolder) convertView.getTag();
         }
-        viewHolder.label.setText((CharSequence) this.items.get(i));
-        return view;
+        viewHolder.label.setText(this.items.get(position));
+        return convertView;
     }
 
     public static class ViewHolder {

@@ -3,6 +3,7 @@ package com.jalrator.letters.project;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
 import android.os.AsyncTask;
 import android.os.Bundle;
@@ -57,7 +58,7 @@ public class Decoration extends Activity {
         private LoadTask() {
         }
 
-        protected Void doInBackground(Void... voidArr) {
+        protected Void doInBackground(Void... params) {
 
             String[] symbols = SymbolCatalog.getDecorations(selectedTab);
             // Appends without clearing, which relies on items being empty when the activity
@@ -70,7 +71,7 @@ public class Decoration extends Activity {
          * Runs on the main thread after the load, so the ListView is bound only once items is
          * filled.
          */
-        protected void onPostExecute(Void voidR) {
+        protected void onPostExecute(Void result) {
             // Once the activity is destroyed (finished, or rotated) its views and the dialog's window
             // are gone: nothing to bind or dismiss.
             if (Decoration.this.isDestroyed()) {
@@ -78,7 +79,7 @@ public class Decoration extends Activity {
             }
             Decoration.updateListView(Decoration.this);
             this.dialog.dismiss();
-            super.onPostExecute(voidR);
+            super.onPostExecute(result);
         }
 
         protected void onPreExecute() {
@@ -154,31 +155,31 @@ public class Decoration extends Activity {
             }
         });
 
-        new LoadTask().execute(new Void[0]);
+        new LoadTask().execute();
 
         findViewById(R.id.textView11).setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 // Any exception during the paste is caught and ignored.
                 try {
-                    ClipboardManager clipboardManager = (ClipboardManager) Decoration.this.getSystemService("clipboard");
-                    String obj = Decoration.this.inputField.getText().toString();
+                    ClipboardManager clipboardManager = (ClipboardManager) Decoration.this.getSystemService(Context.CLIPBOARD_SERVICE);
+                    String text = Decoration.this.inputField.getText().toString();
                     int selectionStart = Decoration.this.inputField.getSelectionStart();
                     // Splits the text at the cursor and puts the clipboard text between the
                     // halves. "abc" with the cursor at 1 and clipboard "X" gives "aXbc", and the
                     // cursor then moves to the end, 4.
-                    String substring = obj.substring(0, selectionStart);
-                    String substring2 = obj.substring(selectionStart, obj.length());
+                    String before = text.substring(0, selectionStart);
+                    String after = text.substring(selectionStart, text.length());
                     // an empty clipboard pastes nothing
                     CharSequence clipText = clipboardManager.getText();
-                    Decoration.this.inputField.setText(substring + (clipText != null ? clipText : "") + substring2);
+                    Decoration.this.inputField.setText(before + (clipText != null ? clipText : "") + after);
                     Decoration.this.inputField.setSelection(Decoration.this.inputField.getText().length());
-                } catch (Exception unused) {
+                } catch (Exception ignored) {
                 }
             }
         });
         findViewById(R.id.textView12).setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                ((ClipboardManager) Decoration.this.getSystemService("clipboard")).setText(Decoration.this.inputField.getText().toString());
+                ((ClipboardManager) Decoration.this.getSystemService(Context.CLIPBOARD_SERVICE)).setText(Decoration.this.inputField.getText().toString());
             }
         });
 
@@ -202,7 +203,7 @@ public class Decoration extends Activity {
 
                 // The ad view is placed into re_ads only from this callback. If the layout is
                 // absent, the ad is never attached.
-                RelativeLayout layoutAds = (RelativeLayout) findViewById(R.id.re_ads);
+                RelativeLayout layoutAds = findViewById(R.id.re_ads);
                 if (layoutAds != null) {
                     layoutAds.removeAllViews();
                     layoutAds.addView(adView);
@@ -268,22 +269,22 @@ public class Decoration extends Activity {
     public final void setupListView() {
 
         ArrayAdapter arrayAdapter = new ArrayAdapter(getApplicationContext(), android.R.layout.activity_list_item, items);
-        ListView listView = (ListView) findViewById(R.id.listview);
+        ListView listView = findViewById(R.id.listview);
         listView.setAdapter(arrayAdapter);
 
         // This replaces the adapter set just above, so the list ends up reading items through
         // adapter.
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
-            public void onItemClick(AdapterView<?> adapterView, View view, int i, long id) {
+            public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
                 // Inserts the tapped symbol at the cursor, then moves the cursor to the end. "ab"
                 // with the cursor at 2 and "@" gives "ab@" with the cursor at 3.
-                String str = Decoration.this.items.get(i);
-                String obj = Decoration.this.inputField.getText().toString();
+                String symbol = Decoration.this.items.get(position);
+                String text = Decoration.this.inputField.getText().toString();
                 int selectionStart = Decoration.this.inputField.getSelectionStart();
-                String substring = obj.substring(0, selectionStart);
-                String substring2 = obj.substring(selectionStart, obj.length());
-                Decoration.this.inputField.setText(substring + str + substring2);
+                String before = text.substring(0, selectionStart);
+                String after = text.substring(selectionStart, text.length());
+                Decoration.this.inputField.setText(before + symbol + after);
                 Decoration.this.inputField.setSelection(Decoration.this.inputField.getText().length());
                 Decoration.this.adapter.notifyDataSetChanged();
             }

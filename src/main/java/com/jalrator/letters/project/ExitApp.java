@@ -7,7 +7,6 @@ import android.os.Bundle;
 import android.util.DisplayMetrics;
 import android.view.Display;
 import android.view.View;
-import android.widget.Button;
 import android.widget.RelativeLayout;
 
 import b.b.b.a.a.d;
@@ -28,15 +27,15 @@ public class ExitApp extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_exit_app);
-        ((Button) findViewById(R.id.button2)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.button2).setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 // A plain ACTION_VIEW intent, so the system picks which app handles the store
                 // link.
-                Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("http://play.google.com/store/apps/details?id=com.cooltext.emojis.symbols.fancyfonts.nickname"));
+                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id=com.cooltext.emojis.symbols.fancyfonts.nickname"));
                 ExitApp.this.startActivity(intent);
             }
         });
-        ((Button) findViewById(R.id.button3)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.button3).setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 // finishAffinity closes this activity and the ones below it in the task with the
                 // same affinity, not only this one.
@@ -56,7 +55,7 @@ public class ExitApp extends Activity {
             @Override
             public void d() {
 
-                RelativeLayout layoutAds = (RelativeLayout)findViewById(R.id.re_ads);
+                RelativeLayout layoutAds = findViewById(R.id.re_ads);
                 if(layoutAds != null) {
                     layoutAds.removeAllViews();
                     layoutAds.addView(adView);

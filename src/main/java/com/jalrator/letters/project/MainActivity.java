@@ -93,7 +93,7 @@ public class MainActivity extends Activity {
             public void d() {
                 // The ad is placed into re_ads only here. A missing layout leaves the ad
                 // unattached.
-                RelativeLayout layoutAds = (RelativeLayout) findViewById(R.id.re_ads);
+                RelativeLayout layoutAds = findViewById(R.id.re_ads);
                 if (layoutAds != null) {
                     layoutAds.removeAllViews();
                     layoutAds.addView(adView);

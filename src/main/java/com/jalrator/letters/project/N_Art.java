@@ -195,10 +195,10 @@ public class N_Art extends Activity {
                 // A view can have only one parent, so the container is emptied first. If this
                 // callback runs again, adView is detached before being added back, and addView
                 // does not throw. The null check covers a layout without re_ads.
-                RelativeLayout myRe =  findViewById(R.id.re_ads);
-                if (myRe != null) {
-                    myRe.removeAllViews();
-                    myRe.addView(adView);
+                RelativeLayout layoutAds = findViewById(R.id.re_ads);
+                if (layoutAds != null) {
+                    layoutAds.removeAllViews();
+                    layoutAds.addView(adView);
                 }
             }
         });
@@ -269,8 +269,8 @@ public class N_Art extends Activity {
         if (items != null && items.size() > 0) {
             items.clear();
         }
-        String[] icon_art = SymbolCatalog.getArt(selectedTab);
-        Collections.addAll(items, icon_art);
+        String[] art = SymbolCatalog.getArt(selectedTab);
+        Collections.addAll(items, art);
     }
     // Loads the selected tab's symbols while a loading dialog is shown
     public class LoadArtTask extends AsyncTask<Void, Void, Void> {
@@ -292,8 +292,8 @@ public class N_Art extends Activity {
         public Void doInBackground(Void... params) {
             // Appends without clearing, so this relies on items being empty. onCreate starts the
             // task right after creating the list.
-            String[] icon_art = SymbolCatalog.getArt(selectedTab);
-            Collections.addAll(items, icon_art);
+            String[] art = SymbolCatalog.getArt(selectedTab);
+            Collections.addAll(items, art);
             return null;
         }
 
@@ -329,7 +329,7 @@ public class N_Art extends Activity {
         listCharacters.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int position,
-                                    long l) {
+                                    long id) {
                 //retrieve the selected character
                 String charEntry = items.get(position);
                 adapter.notifyDataSetChanged();

@@ -570,7 +570,7 @@ public class N_Letter extends Activity {
             @Override
             public void onClick(View v) {
                 // Starts MainActivity without finishing this activity.
-                startActivity(new Intent(getApplicationContext(), com.jalrator.letters.project.MainActivity.class));
+                startActivity(new Intent(getApplicationContext(), MainActivity.class));
             }
         });
 
@@ -597,18 +597,18 @@ public class N_Letter extends Activity {
                 // The container is emptied first so adView is its only child. Adding a view that
                 // still has a parent throws, and removeAllViews detaches it if this callback runs
                 // again. The null check covers layouts without re_ads.
-                RelativeLayout rr = findViewById(R.id.re_ads);
-                if (rr != null) {
-                    rr.removeAllViews();
-                    rr.addView(adView);
+                RelativeLayout layoutAds = findViewById(R.id.re_ads);
+                if (layoutAds != null) {
+                    layoutAds.removeAllViews();
+                    layoutAds.addView(adView);
                 }
             }
         });
     }
 
     // Called by ConvertTask once the conversion is done
-    public static void onConversionFinished(N_Letter id) {
-        id.setupListView();
+    public static void onConversionFinished(N_Letter activity) {
+        activity.setupListView();
     }
 
     /**
@@ -630,7 +630,7 @@ public class N_Letter extends Activity {
      */
     @Override
     public void onBackPressed() {
-        startActivity(new Intent(getApplicationContext(), com.jalrator.letters.project.MainActivity.class));
+        startActivity(new Intent(getApplicationContext(), MainActivity.class));
 
     }
 

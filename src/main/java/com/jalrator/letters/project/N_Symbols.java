@@ -173,12 +173,12 @@ public class N_Symbols extends Activity {
                 // Splits the field at the selection start and puts the clipboard text between the
                 // halves; a selected range is kept, not replaced. For example, "abcd" with the
                 // cursor at 2 and clipboard "X" gives "abXcd".
-                String txtToPaste = inputField.getText().toString();
+                String currentText = inputField.getText().toString();
                 // getSelectionStart returns -1 when the field has no cursor. substring then
                 // throws, and the catch below leaves the field as it was.
                 int cursorPosition = inputField.getSelectionStart();
-                String firstPart = txtToPaste.substring(0, cursorPosition);
-                String lastPart = txtToPaste.substring(cursorPosition, txtToPaste.length());
+                String firstPart = currentText.substring(0, cursorPosition);
+                String lastPart = currentText.substring(cursorPosition, currentText.length());
                 inputField.setText(firstPart + (clipboard.getText() != null ? clipboard.getText() : "") + lastPart);
                 // The cursor goes to the end of the whole text, not just after the pasted part; in
                 // the example it lands at 5.
@@ -220,10 +220,10 @@ public class N_Symbols extends Activity {
                 // A view can have only one parent, so the container is emptied first. If this
                 // callback runs again, adView is detached before being added back, and addView
                 // does not throw. The null check covers a layout without re_ads.
-                RelativeLayout myRe =  findViewById(R.id.re_ads);
-                if (myRe != null) {
-                    myRe.removeAllViews();
-                    myRe.addView(adView);
+                RelativeLayout layoutAds = findViewById(R.id.re_ads);
+                if (layoutAds != null) {
+                    layoutAds.removeAllViews();
+                    layoutAds.addView(adView);
                 }
             }
         });
@@ -294,8 +294,8 @@ public class N_Symbols extends Activity {
         if (items != null && items.size() > 0) {
             items.clear();
         }
-        String[] fontsArray = SymbolCatalog.getSymbols(selectedTab);
-        Collections.addAll(items, fontsArray);
+        String[] symbols = SymbolCatalog.getSymbols(selectedTab);
+        Collections.addAll(items, symbols);
     }
     // Loads the selected tab's symbols while a loading dialog is shown
     public class LoadSymbolsTask extends AsyncTask<Void, Void, Void> {
@@ -318,8 +318,8 @@ public class N_Symbols extends Activity {
             // The initial selectedTab of 1 matches tabEmojiMix, so the first load shows that tab.
             // Appends without clearing, so this relies on items being empty; onCreate starts the
             // task right after creating the list.
-            String[] fontsArray = SymbolCatalog.getSymbols(selectedTab);
-            Collections.addAll(items, fontsArray);
+            String[] symbols = SymbolCatalog.getSymbols(selectedTab);
+            Collections.addAll(items, symbols);
             return null;
         }
 
@@ -355,18 +355,18 @@ public class N_Symbols extends Activity {
         characterGrid.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int position,
-                                    long l) {
+                                    long id) {
                 //retrieve the selected character
                 String charEntry = items.get(position);
                 // Insert it into the input field
                 // get the current cursor postion/current text
-                String txtToPaste = inputField.getText().toString();
+                String currentText = inputField.getText().toString();
                 // Inserts at the selection start without replacing a selected range. For example,
                 // "abcd" with the cursor at 1 and entry "X" gives "aXbcd".
                 int cursorPosition = inputField.getSelectionStart();
                 // get the left and right of cursor
-                String firstPart = txtToPaste.substring(0, cursorPosition);
-                String lastPart = txtToPaste.substring(cursorPosition, txtToPaste.length());
+                String firstPart = currentText.substring(0, cursorPosition);
+                String lastPart = currentText.substring(cursorPosition, currentText.length());
                 //combine it to get the text with the new char entry
                 String newEntry = firstPart + charEntry + lastPart;
                 //Set the new combined entry

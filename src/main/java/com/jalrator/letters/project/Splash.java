@@ -45,7 +45,7 @@ public class Splash extends Activity {
 
         animation.setDuration(2000);
 
-        ImageView iv = (ImageView) findViewById(R.id.imageView);
+        ImageView iv = findViewById(R.id.imageView);
         iv.setAnimation(animation);
         iv.startAnimation(animation);
 
@@ -64,7 +64,7 @@ public class Splash extends Activity {
 
         // below code get id of an image and set the animation to the imageview
 
-        ImageView iv2 = (ImageView) findViewById(R.id.imageView2);
+        ImageView iv2 = findViewById(R.id.imageView2);
         iv2.setAnimation(animation2);
         iv2.startAnimation(animation2);
 
@@ -78,7 +78,7 @@ public class Splash extends Activity {
 
         animation3.setDuration(1000);
 
-        ImageView iv3 = (ImageView) findViewById(R.id.imageView3);
+        ImageView iv3 = findViewById(R.id.imageView3);
         iv3.setAnimation(animation3);
         iv3.startAnimation(animation3);
 
@@ -100,7 +100,7 @@ public class Splash extends Activity {
         // Ticks every 15 ms for 2.9 s, about 193 ticks, so the label reaches 100% after roughly
         // 100 ticks (1.5 s) and then holds.
         countdown = new CountDownTimer(2900,15) {
-            public void onTick(long milisec) {
+            public void onTick(long millisUntilFinished) {
                 // advances the percentage shown, up to 100
 
                 if (progress < 100) {
@@ -112,8 +112,8 @@ public class Splash extends Activity {
             public void onFinish() {
                 // This screen is not finished here, so it stays below MainActivity in the back
                 // stack.
-                Intent intent1 = new Intent(getApplicationContext(),MainActivity.class);
-                startActivity(intent1);
+                Intent intent = new Intent(getApplicationContext(),MainActivity.class);
+                startActivity(intent);
 
                 if (interstitialAd.a()) {
                     interstitialAd.a_5.c();}
