@@ -16,19 +16,18 @@ import java.util.ArrayList;
  * manager.
  */
 public final class y4 implements Runnable {
-    public final o4 c_3;
-    public final w8 b_4;
+    public final o4 owner;
+    public final w8 metadata;
 
     public y4(o4 owner, w8 metadata) {
-        this.c_3 = owner;
-        this.b_4 = metadata;
+        this.owner = owner;
+        this.metadata = metadata;
     }
 
     @Override
     public final void run() {
-        c_3.b_4.r();
-        h8 service = c_3.b_4;
-        w8 metadata = this.b_4;
+        owner.b_4.r();
+        h8 service = owner.b_4;
         // When v is non-null, w becomes a new list holding v's entries as they are at this moment.
         // A null v leaves w untouched.
         if (service.v != null) {
@@ -56,7 +55,7 @@ public final class y4 implements Runnable {
                     + database.delete("audience_filter_values", "app_id=?", args)
                     + database.delete("main_event_params", "app_id=?", args);
             if (deleted > 0) {
-                store.c().n.a("Reset analytics data. app, records", appId, Integer.valueOf(deleted));
+                store.c().n.a("Reset analytics data. app, records", appId, deleted);
             }
         } catch (SQLiteException e) {
             store.c().f.a("Error resetting analytics data. appId, error", j3.a(appId), e);
@@ -97,7 +96,7 @@ public final class y4 implements Runnable {
                 long valueIfEnabled = service.i_2.g.i(appId) ? metadata.n : 0L;
                 service.i_2.g.k();
                 long packageValue = service.i_2.v().a(context, appId);
-                installInfo = new w8(appId, metadata.c, versionName, (long) versionCode, installerSource, 16250L,
+                installInfo = new w8(appId, metadata.c, versionName, versionCode, installerSource, 16250L,
                         packageValue, null, metadata.i_2, false, "", 0L, valueIfEnabled, 0, metadata.p, metadata.q,
                         false, metadata.s, null, 0L, null);
             } catch (PackageManager.NameNotFoundException e) {
