@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 public final class i {
     public String unitId;
-    public final a_5 a_5 = new a_5();
+    public final Loader a_5 = new Loader();
 
     public i(Context context) {
     }
@@ -21,7 +21,7 @@ public final class i {
     }
 
     /** Loads and shows the interstitial. */
-    public static final class a_5 {
+    public static final class Loader {
         public void a(Bundle request) {
         }
 
