@@ -9,14 +9,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class h8 {
-    public final a_6 i_2;
+    public final Host i_2;
     public List<Object> v = new ArrayList<>();
     public List<Object> w;
     public final List<w8> installed = new ArrayList<>();
     private final g9 store;
 
     public h8(Context context) {
-        this.i_2 = new a_6(context);
+        this.i_2 = new Host(context);
         this.store = new g9(context, i_2.c());
     }
 
@@ -34,12 +34,12 @@ public final class h8 {
     }
 
     /** The service's host: its context, logger, settings and package reader. */
-    public static final class a_6 {
+    public static final class Host {
         public final Context a_5;
-        public final a_7 g = new a_7();
+        public final Settings g = new Settings();
         private final j3 logger = new j3();
 
-        a_6(Context context) {
+        Host(Context context) {
             this.a_5 = context;
         }
 
@@ -47,13 +47,13 @@ public final class h8 {
             return logger;
         }
 
-        public a_8 v() {
-            return new a_8();
+        public PackageReader v() {
+            return new PackageReader();
         }
     }
 
     /** Settings: which app ids have the per-app value enabled. */
-    public static final class a_7 {
+    public static final class Settings {
         public final List<String> enabled = new ArrayList<>();
 
         public boolean i(String appId) {
@@ -67,7 +67,7 @@ public final class h8 {
     }
 
     /** Reads a value of an installed package: its first install time, 0 when it is unknown. */
-    public static final class a_8 {
+    public static final class PackageReader {
         public long a(Context context, String appId) {
             try {
                 return context.getPackageManager().getPackageInfo(appId, 0).firstInstallTime;

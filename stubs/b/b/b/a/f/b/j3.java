@@ -6,8 +6,8 @@ import android.util.Log;
 import java.util.Arrays;
 
 public final class j3 {
-    public final a_4 f = new a_4(Log.ERROR);
-    public final a_4 n = new a_4(Log.VERBOSE);
+    public final Level f = new Level(Log.ERROR);
+    public final Level n = new Level(Log.VERBOSE);
 
     /** Wraps an app id for logging. */
     public static Object a(String appId) {
@@ -15,10 +15,10 @@ public final class j3 {
     }
 
     /** One log level. */
-    public static final class a_4 {
+    public static final class Level {
         private final int priority;
 
-        a_4(int priority) {
+        Level(int priority) {
             this.priority = priority;
         }
 
