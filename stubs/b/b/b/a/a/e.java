@@ -4,11 +4,10 @@ package b.b.b.a.a;
 import android.content.Context;
 
 public final class e {
-    /** Width in dp. */
-    public final int a_2;
+    public final int widthDp;
 
     private e(int widthDp) {
-        this.a_2 = widthDp;
+        this.widthDp = widthDp;
     }
 
     /** An adaptive banner size for the given width in dp. */

@@ -24,7 +24,7 @@ public class f extends View {
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         float density = getResources().getDisplayMetrics().density;
-        setMeasuredDimension(resolveSize(Math.round(size.a_2 * density), widthMeasureSpec),
+        setMeasuredDimension(resolveSize(Math.round(size.widthDp * density), widthMeasureSpec),
                 resolveSize(Math.round(HEIGHT_DP * density), heightMeasureSpec));
     }
 
